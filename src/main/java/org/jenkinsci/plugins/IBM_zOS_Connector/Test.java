@@ -522,8 +522,9 @@ public class Test {
 
             // A line the pattern does not match sorts after every line that does. Examples are an
             // address with nothing after it, or an address followed by a tab instead of a space.
+            // Two such lines compare as equal.
             if(!matcherB.matches()) {
-                return -1;
+                return matcherA.matches() ? -1 : 0;
             }
 
             // This is reached only when B matched, so only A is unparseable, and it is placed

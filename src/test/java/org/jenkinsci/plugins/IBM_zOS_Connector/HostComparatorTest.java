@@ -40,5 +40,9 @@ public class HostComparatorTest {
         // An address with nothing after it, then an address followed by a tab.
         assertTrue(comparator.compare("10.1.2.3", "255.255.255.255 last") > 0);
         assertTrue(comparator.compare("255.255.255.255 last", "10.1.2.3\tname") < 0);
+
+        // Two unmatched lines are equal in both orders.
+        assertEquals(0, comparator.compare("10.1.2.3", "10.1.2.4"));
+        assertEquals(0, comparator.compare("10.1.2.4", "10.1.2.3"));
     }
 }
