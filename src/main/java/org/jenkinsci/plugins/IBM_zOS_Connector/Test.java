@@ -539,7 +539,6 @@ public class Test {
             int aOctet2 = Integer.valueOf(matcherA.group(2)).intValue();
             int aOctet3 = Integer.valueOf(matcherA.group(3)).intValue();
             int aOctet4 = Integer.valueOf(matcherA.group(4)).intValue();
-            String aText = matcherA.group(5);
 
 
             // As for A, at most three digits means Integer parsing cannot overflow. Values above
@@ -548,7 +547,6 @@ public class Test {
             int bOctet2 = Integer.valueOf(matcherB.group(2)).intValue();
             int bOctet3 = Integer.valueOf(matcherB.group(3)).intValue();
             int bOctet4 = Integer.valueOf(matcherB.group(4)).intValue();
-            String bText = matcherB.group(5);
 
             if(aOctet1 < bOctet1) {
                 return -1;
