@@ -535,18 +535,18 @@ public class Test {
 
             // Do the parsing
 
-            int aOctet1 = Integer.valueOf(matcherA.group(1)).intValue();
-            int aOctet2 = Integer.valueOf(matcherA.group(2)).intValue();
-            int aOctet3 = Integer.valueOf(matcherA.group(3)).intValue();
-            int aOctet4 = Integer.valueOf(matcherA.group(4)).intValue();
+            int aOctet1 = Integer.parseInt(matcherA.group(1));
+            int aOctet2 = Integer.parseInt(matcherA.group(2));
+            int aOctet3 = Integer.parseInt(matcherA.group(3));
+            int aOctet4 = Integer.parseInt(matcherA.group(4));
 
 
             // As for A, at most three digits means Integer parsing cannot overflow. Values above
             // 255 are not rejected and simply sort as larger numbers, so 999 lands after 255.
-            int bOctet1 = Integer.valueOf(matcherB.group(1)).intValue();
-            int bOctet2 = Integer.valueOf(matcherB.group(2)).intValue();
-            int bOctet3 = Integer.valueOf(matcherB.group(3)).intValue();
-            int bOctet4 = Integer.valueOf(matcherB.group(4)).intValue();
+            int bOctet1 = Integer.parseInt(matcherB.group(1));
+            int bOctet2 = Integer.parseInt(matcherB.group(2));
+            int bOctet3 = Integer.parseInt(matcherB.group(3));
+            int bOctet4 = Integer.parseInt(matcherB.group(4));
 
             if(aOctet1 < bOctet1) {
                 return -1;
